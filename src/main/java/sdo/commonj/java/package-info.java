@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "commonj.sdo/java")
+package sdo.commonj.java;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "commonj.sdo/xml")
+package sdo.commonj.xml;
+
+import javax.xml.bind.annotation.XmlSchema;
