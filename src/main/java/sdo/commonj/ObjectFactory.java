@@ -1,0 +1,8 @@
+package sdo.commonj;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}
