@@ -86,6 +86,23 @@ public interface AppModuleService {
     ;
 
     /**
+     * Returns an instance of DepartmentCodeLookupViewSDO.
+     * 
+     * @param departmentCode the department code to look up
+     * @return returns instance of DepartmentCodeLookupViewSDO
+     * @throws ServiceException
+     */
+    @WebMethod(action = "/uaq/pymt/si/model/common/getDepartmentCodeLookupView1")
+    @WebResult(name = "result", targetNamespace = "/uaq/pymt/si/model/common/types/")
+    @RequestWrapper(localName = "getDepartmentCodeLookupView1", targetNamespace = "/uaq/pymt/si/model/common/types/", className = "uaq.pymt.si.model.common.types.GetDepartmentCodeLookupView1")
+    @ResponseWrapper(localName = "getDepartmentCodeLookupView1Response", targetNamespace = "/uaq/pymt/si/model/common/types/", className = "uaq.pymt.si.model.common.types.GetDepartmentCodeLookupView1Response")
+    public DepartmentCodeLookupViewSDO getDepartmentCodeLookupView1(
+        @WebParam(name = "departmentCode", targetNamespace = "/uaq/pymt/si/model/common/types/")
+        String departmentCode)
+        throws ServiceException
+    ;
+
+    /**
      * Returns a list of EserviceFeeMatrixViewSDO values.
      * 
      * @param findControl the find controls
