@@ -97,7 +97,7 @@ public class AppModuleServiceStub implements AppModuleService {
 
     public EserviceFeeMatrixViewSDO getEserviceFeeMatrixView1(BigDecimal feeMatrixId) throws ServiceException {
         for (EserviceFeeMatrixViewSDO row : feeMatrix) {
-            if (row.getFeeMatrixId().compareTo(feeMatrixId) == 0) {
+            if (feeMatrixId != null && row.getFeeMatrixId().compareTo(feeMatrixId) == 0) {
                 return row;
             }
         }

@@ -118,6 +118,12 @@ public class AppModuleServiceTest {
         } catch (ServiceException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("FeeMatrixId 999"));
         }
+        try {
+            service.getEserviceFeeMatrixView1(null);
+            fail("fee matrix row without an id found");
+        } catch (ServiceException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("FeeMatrixId null"));
+        }
     }
 
 }
