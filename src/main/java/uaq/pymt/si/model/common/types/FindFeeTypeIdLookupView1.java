@@ -21,8 +21,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *           &lt;sequence>
- *               &lt;element name="findCriteria" type="{com/oracle/xmlns/adf/svc/types/}FindCriteria"/>
- *               &lt;element name="findControl" type="{com/oracle/xmlns/adf/svc/types/}FindControl"/>
+ *               &lt;element name="findCriteria" type="{http://xmlns.oracle.com/adf/svc/types/}FindCriteria"/>
+ *               &lt;element name="findControl" type="{http://xmlns.oracle.com/adf/svc/types/}FindControl"/>
  *           &lt;/sequence>
  *       &lt;/restriction>
  *   &lt;/complexContent>
